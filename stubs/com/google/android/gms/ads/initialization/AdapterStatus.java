@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service): no network, every load succeeds.
+package com.google.android.gms.ads.initialization;
+
+public interface AdapterStatus {
+    String getDescription();
+
+    int getLatency();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service): no network, every load succeeds.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}
