@@ -3,6 +3,7 @@
 // arrive on the main thread after the call returns, as a network SDK's do.
 package com.google.android.gms.ads;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,6 +22,10 @@ public abstract class FullScreenAd {
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        showFullScreen(null);
     }
 
     /** Reports shown, runs the reward (if any), then reports dismissed, each in its own turn. */

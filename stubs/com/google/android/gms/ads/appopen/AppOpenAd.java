@@ -1,7 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (an ad service): no network, every load succeeds.
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdLoadCallback;
@@ -13,10 +12,6 @@ public class AppOpenAd extends FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request,
                             AppOpenAdLoadCallback loadCallback) {
         deliver(loadCallback, new AppOpenAd());
-    }
-
-    public void show(Activity activity) {
-        showFullScreen(null);
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {

@@ -1,7 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (an ad service): no network, every load succeeds.
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
@@ -12,9 +11,5 @@ public class InterstitialAd extends FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request,
                             InterstitialAdLoadCallback loadCallback) {
         deliver(loadCallback, new InterstitialAd());
-    }
-
-    public void show(Activity activity) {
-        showFullScreen(null);
     }
 }
