@@ -6,19 +6,12 @@ import android.content.Context;
 public class AdSize {
     /** The stand-in's banners are always 50 dp high, the height of a standard banner. */
     private static final int BANNER_HEIGHT = 50;
-    private final int width;
-    private final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, BANNER_HEIGHT);
+        return new AdSize();
     }
 
     public int getHeight() {
-        return height;
+        return BANNER_HEIGHT;
     }
 }
