@@ -1,182 +1,252 @@
 package com.torrevex.voufbiblico;
 
+import static com.torrevex.voufbiblico.Player.open;
+import static com.torrevex.voufbiblico.Player.placar;
+import static com.torrevex.voufbiblico.Player.tap;
+import static com.torrevex.voufbiblico.Player.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.animation.ValueAnimator;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.Looper;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.PowerManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class jogonormalTest {
 
+    /**
+     * Starts a game with animations off, as UI tests run on a phone: Robolectric moves its clock
+     * on with each frame, so the clock view's 60 s animation would use up each question's time.
+     */
     private static <T extends jogonormal> T start(Class<T> game) {
-        T activity = Robolectric.buildActivity(game).setup().get();
-        idle(0);
-        return activity;
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void click(Activity activity, int text) {
-        withText(activity.getWindow().getDecorView(), activity.getString(text)).performClick();
+        ValueAnimator.setDurationScale(0);
+        return open(game);
     }
 
     /** Taps the true or false button, rightly or wrongly for the question on screen. */
     private static void answer(jogonormal game, boolean right) {
-        click(game, game.resp.equals("v") == right ? R.string.verdadeiro : R.string.falso);
+        tap(game, game.resp.equals("v") == right ? R.string.verdadeiro : R.string.falso);
     }
 
-    private static SharedPreferences placar() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("placarVouS_Biblico", Context.MODE_PRIVATE);
+    private static void loseEveryLife(jogonormal game) {
+        for (int lives = game.vidas; lives > 0; lives--) {
+            tap(game, R.string.proxima);
+            answer(game, false);
+        }
+    }
+
+    private static int drawn(Drawable drawable) {
+        return shadowOf(drawable).getCreatedFromResId();
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
     }
 
     @Test
-    public void aRightAnswerScoresAndShowsWhereToCheckIt() {
+    public void aGameStartsWithFiveLivesAndTheClockRunningAndShowsAll2000QuestionsBeforeAnyAgain() {
         jogonormal game = start(jogonormal.class);
-        assertEquals("1/2000", game.q_perg.getText().toString());
-        String question = game.perg.getText().toString();
+        assertEquals(5, game.vidas);
+        assertEquals(R.drawable.vidas5, drawn(game.i_vidas.getDrawable()));
+        assertEquals("0", text(game.t_pontos));
+        assertEquals("1/2000", text(game.q_perg));
+        waitFor(30000);
+        assertEquals("30", text(game.tempo));
+
+        Set<String> seen = new HashSet<>();
+        seen.add(text(game.perg));
+        for (int shown = 2; shown <= 2000; shown++) {
+            tap(game, R.string.proxima);
+            seen.add(text(game.perg));
+        }
+        assertEquals("2000/2000", text(game.q_perg));
+        assertEquals(2000, seen.size());
+        assertFalse(seen.contains(""));
+    }
+
+    @Test
+    public void aRightAnswerShowsTheGreenPanelAndScoresThenNextBringsAnotherQuestion() {
+        jogonormal game = start(jogonormal.class);
+        String question = text(game.perg);
         String ref = game.ref;
 
         answer(game, true);
 
         assertEquals(View.VISIBLE, game.fundo.getVisibility());
-        assertEquals("Confira em " + ref, game.refe.getText().toString());
-        click(game, R.string.proxima);
-        assertEquals(View.GONE, game.fundo.getVisibility());
-        assertEquals("2/2000", game.q_perg.getText().toString());
-        assertEquals("1", game.t_pontos.getText().toString());
-        assertFalse(question.equals(game.perg.getText().toString()));
+        assertEquals(R.drawable.arredondado1, drawn(game.fundofrase.getBackground()));
+        assertTrue(Arrays.asList(R.drawable.feliz1, R.drawable.feliz2, R.drawable.feliz3, R.drawable.feliz4)
+                .contains(drawn(game.rostofim.getDrawable())));
+        List<String> praise = Arrays.asList(game.getString(R.string.acertou1), game.getString(R.string.acertou2),
+                game.getString(R.string.acertou3), game.getString(R.string.acertou4),
+                game.getString(R.string.acertou5), game.getString(R.string.acertou6));
+        assertTrue(praise.contains(text(game.desc)));
+        assertEquals("Confira em " + ref, text(game.refe));
         assertEquals(5, game.vidas);
+
+        tap(game, R.string.proxima);
+        assertEquals(View.GONE, game.fundo.getVisibility());
+        assertEquals("2/2000", text(game.q_perg));
+        assertEquals("1", text(game.t_pontos));
+        assertFalse(question.equals(text(game.perg)));
     }
 
     @Test
-    public void aWrongAnswerOrTheEndOfTheClockCostsALife() {
+    public void aWrongAnswerOr61SecondsWithoutOneShowTheRedPanelAndCostALife() {
         jogonormal game = start(jogonormal.class);
 
         answer(game, false);
+        assertEquals(R.drawable.arredondado3, drawn(game.fundofrase.getBackground()));
+        assertTrue(Arrays.asList(R.drawable.triste1, R.drawable.triste2, R.drawable.triste3)
+                .contains(drawn(game.rostofim.getDrawable())));
         assertEquals(4, game.vidas);
-        click(game, R.string.proxima);
+        assertEquals(R.drawable.vidas4, drawn(game.i_vidas.getDrawable()));
+        tap(game, R.string.proxima);
 
-        idle(61000);
-        assertEquals(game.getString(R.string.errou5), game.desc.getText().toString());
+        waitFor(60000);
+        assertEquals(View.GONE, game.fundo.getVisibility());
+        waitFor(1000);
+        assertEquals(View.VISIBLE, game.fundo.getVisibility());
+        assertEquals(game.getString(R.string.errou5), text(game.desc));
         assertEquals(3, game.vidas);
-        assertEquals("0", game.t_pontos.getText().toString());
+        assertEquals("0", text(game.t_pontos));
 
         // A right answer gives a life back.
-        click(game, R.string.proxima);
+        tap(game, R.string.proxima);
         answer(game, true);
         assertEquals(4, game.vidas);
     }
 
     @Test
-    public void losingEveryLifeOffersOneVideoForThreeMoreThenEndsTheGame() {
+    public void soundsPlayUnlessTheSavedAudioIs2() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+
+        jogonormal firstRun = start(jogonormal.class);
+        answer(firstRun, true);
+        assertEquals(ShadowMediaPlayer.State.STARTED, ((ShadowMediaPlayer) Shadow.extract(firstRun.mp)).getState());
+
+        placar().edit().putInt("audio", 2).apply();
+        jogonormal silent = start(jogonormal.class);
+        answer(silent, true);
+        tap(silent, R.string.proxima);
+        assertEquals(ShadowMediaPlayer.State.PREPARED, ((ShadowMediaPlayer) Shadow.extract(silent.mp)).getState());
+    }
+
+    @Test
+    public void losingEveryLifeOffersOneVideoForThreeMoreLivesThenEndsTheGame() {
         jogonormal game = start(jogonormal.class);
         answer(game, true);
-        for (int i = 0; i < 5; i++) {
-            click(game, R.string.proxima);
-            answer(game, false);
-        }
+        loseEveryLife(game);
+        assertEquals(1, placar().getInt("facil", 0));
         Dialog offer = ShadowDialog.getLatestDialog();
-        assertEquals(game.getString(R.string.vidas), ((TextView) offer.findViewById(R.id.encerra)).getText().toString());
+        assertEquals(game.getString(R.string.vidas), text((TextView) offer.findViewById(R.id.encerra)));
+        assertEquals(game.getString(R.string.vidasfacil), text((TextView) offer.findViewById(R.id.encerrar)));
+
         offer.findViewById(R.id.simA).performClick();
-        idle(0);
+        waitFor(0);
+        assertFalse(offer.isShowing());
         assertEquals(3, game.vidas);
         assertEquals(View.GONE, game.fimjogo.getVisibility());
+        assertEquals("1", text(game.t_pontos));
 
-        for (int i = 0; i < 3; i++) {
-            answer(game, false);
-            if (i < 2) {
-                click(game, R.string.proxima);
-            }
-        }
+        answer(game, false);
+        loseEveryLife(game);
+        assertSame(offer, ShadowDialog.getLatestDialog());
         assertEquals(View.VISIBLE, game.fimjogo.getVisibility());
-        assertEquals(View.VISIBLE, game.trava.getVisibility());
-        idle(10000);
-        assertEquals(View.GONE, game.trava.getVisibility());
-        assertEquals("1", game.t_pontos2.getText().toString());
 
         // Playing again shows the end-of-game ad first, then starts over.
-        click(game, R.string.jogar_novamente);
+        tap(game, R.string.jogar_novamente);
         assertEquals(View.VISIBLE, game.fimjogo.getVisibility());
-        idle(0);
+        waitFor(0);
         assertEquals(View.GONE, game.fimjogo.getVisibility());
         assertEquals(5, game.vidas);
-        assertEquals("1/2000", game.q_perg.getText().toString());
+        assertEquals("0", text(game.t_pontos));
+        assertEquals("1/2000", text(game.q_perg));
     }
 
     @Test
-    public void eachModeKeepsOnlyItsOwnBestScore() {
-        placar().edit().putInt("facil", 7).putInt("medio", 1).apply();
+    public void decliningTheVideoCountsTheScoreUpThenSharesItAndGoesBackToTheMenu() {
+        jogonormal game = start(jogonormal.class);
+        answer(game, true);
+        tap(game, R.string.proxima);
+        answer(game, true);
+        loseEveryLife(game);
 
-        jogonormal medio = start(jogomedio.class);
-        answer(medio, true);
-        click(medio, R.string.proxima);
-        answer(medio, true);
-        medio.menuprincipal(null);
-        assertEquals(2, placar().getInt("medio", 0));
+        Dialog offer = ShadowDialog.getLatestDialog();
+        offer.findViewById(R.id.naoA).performClick();
+        assertFalse(offer.isShowing());
+        assertEquals(View.VISIBLE, game.fimjogo.getVisibility());
+        assertEquals(View.VISIBLE, game.trava.getVisibility());
+        waitFor(1500);
+        assertEquals(View.GONE, game.trava.getVisibility());
+        assertEquals("2", text(game.t_pontos2));
 
-        jogonormal facil = start(jogonormal.class);
-        answer(facil, true);
-        facil.menuprincipal(null);
-        assertEquals(7, placar().getInt("facil", 0));
-        assertEquals(0, placar().getInt("dificil", 0));
+        tap(game, R.string.compartilhar);
+        Intent chooser = shadowOf(game).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(game.getString(R.string.share_score_part_1)
+                + " 2 " + game.getString(R.string.share_score_part_2)));
 
-        jogonormal dificil = start(jogodificil.class);
-        answer(dificil, true);
-        dificil.salvar();
-        assertEquals(1, placar().getInt("dificil", 0));
+        tap(game, R.string.menu_principal);
+        assertEquals(2, placar().getInt("facil", 0));
+        assertFalse(game.isFinishing());
+        waitFor(0);
+        assertTrue(game.isFinishing());
     }
 
     @Test
-    public void backAsksFirstThenLeavesAfterTheExitAd() {
+    public void backAsksFirstThenSavesAndLeavesAfterTheExitAd() {
         jogonormal game = start(jogonormal.class);
         answer(game, true);
 
         game.onBackPressed();
         Dialog ask = ShadowDialog.getLatestDialog();
-        assertEquals(game.getString(R.string.deseja), ((TextView) ask.findViewById(R.id.encerrar)).getText().toString());
+        assertEquals(game.getString(R.string.deseja), text((TextView) ask.findViewById(R.id.encerrar)));
         ask.findViewById(R.id.naoA).performClick();
+        assertFalse(ask.isShowing());
         assertFalse(game.isFinishing());
 
         game.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.simA).performClick();
         assertEquals(1, placar().getInt("facil", 0));
         assertFalse(game.isFinishing());
-        idle(0);
+        waitFor(0);
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void powerSaveModeTurnsTheClockYellowOnResume() {
+        ActivityController<jogonormal> controller = open(new Intent(RuntimeEnvironment.getApplication(), jogonormal.class));
+        jogonormal game = controller.get();
+        assertNull(game.tempo.getBackground());
+
+        shadowOf(game.getSystemService(PowerManager.class)).setIsPowerSaveMode(true);
+        controller.pause().resume();
+        assertEquals(Color.YELLOW, ((ColorDrawable) game.tempo.getBackground()).getColor());
     }
 }

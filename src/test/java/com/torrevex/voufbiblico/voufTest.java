@@ -3,6 +3,7 @@ package com.torrevex.voufbiblico;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,7 +34,7 @@ public class voufTest {
     };
 
     @Test
-    public void comingToTheForegroundShowsTheAppOpenAd() {
+    public void comingBackToTheAppShowsTheAppOpenAd() {
         // As Android does at start, before any activity: this is what lets ProcessLifecycleOwner
         // send its events.
         Robolectric.setupContentProvider(InitializationProvider.class);
@@ -44,10 +45,19 @@ public class voufTest {
 
         ActivityController<Activity> front = Robolectric.buildActivity(Activity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-
         // Shown and dismissed, so the used ad was replaced by the next one.
+        AppOpenAd next = app.appOpenAd;
+        assertNotNull(next);
+        assertNotSame(loaded, next);
+
+        // Home, then back to the app.
+        front.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(next, app.appOpenAd);
+        front.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(app.appOpenAd);
-        assertNotSame(loaded, app.appOpenAd);
+        assertNotSame(next, app.appOpenAd);
 
         // Leave ProcessLifecycleOwner stopped for the tests after this one.
         front.pause().stop().destroy();
