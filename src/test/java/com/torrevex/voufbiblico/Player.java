@@ -36,8 +36,8 @@ final class Player {
         }
     }
 
-    static <T extends Activity> T open(Class<T> screen) {
-        return Player.<T>open(new Intent(RuntimeEnvironment.getApplication(), screen)).get();
+    static <T extends Activity> ActivityController<T> open(Class<T> screen) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
     static void waitFor(long millis) {
@@ -51,6 +51,11 @@ final class Player {
             throw new AssertionError("Nothing to tap shows " + activity.getString(text));
         }
         view.performClick();
+    }
+
+    /** Taps the true or false button, rightly or wrongly for the question on screen. */
+    static void answer(jogonormal game, boolean right) {
+        tap(game, game.resp.equals("v") == right ? R.string.verdadeiro : R.string.falso);
     }
 
     private static View find(View view, String text) {

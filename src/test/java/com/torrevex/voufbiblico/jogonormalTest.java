@@ -1,5 +1,6 @@
 package com.torrevex.voufbiblico;
 
+import static com.torrevex.voufbiblico.Player.answer;
 import static com.torrevex.voufbiblico.Player.open;
 import static com.torrevex.voufbiblico.Player.placar;
 import static com.torrevex.voufbiblico.Player.tap;
@@ -24,9 +25,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -44,12 +43,7 @@ public class jogonormalTest {
      */
     private static <T extends jogonormal> T start(Class<T> game) {
         ValueAnimator.setDurationScale(0);
-        return open(game);
-    }
-
-    /** Taps the true or false button, rightly or wrongly for the question on screen. */
-    private static void answer(jogonormal game, boolean right) {
-        tap(game, game.resp.equals("v") == right ? R.string.verdadeiro : R.string.falso);
+        return open(game).get();
     }
 
     private static void loseEveryLife(jogonormal game) {
@@ -146,13 +140,13 @@ public class jogonormalTest {
 
         jogonormal firstRun = start(jogonormal.class);
         answer(firstRun, true);
-        assertEquals(ShadowMediaPlayer.State.STARTED, ((ShadowMediaPlayer) Shadow.extract(firstRun.mp)).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(firstRun.mp).getState());
 
         placar().edit().putInt("audio", 2).apply();
         jogonormal silent = start(jogonormal.class);
         answer(silent, true);
         tap(silent, R.string.proxima);
-        assertEquals(ShadowMediaPlayer.State.PREPARED, ((ShadowMediaPlayer) Shadow.extract(silent.mp)).getState());
+        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(silent.mp).getState());
     }
 
     @Test
@@ -241,7 +235,7 @@ public class jogonormalTest {
 
     @Test
     public void powerSaveModeTurnsTheClockYellowOnResume() {
-        ActivityController<jogonormal> controller = open(new Intent(RuntimeEnvironment.getApplication(), jogonormal.class));
+        ActivityController<jogonormal> controller = open(jogonormal.class);
         jogonormal game = controller.get();
         assertNull(game.tempo.getBackground());
 

@@ -1,5 +1,6 @@
 package com.torrevex.voufbiblico;
 
+import static com.torrevex.voufbiblico.Player.answer;
 import static com.torrevex.voufbiblico.Player.open;
 import static com.torrevex.voufbiblico.Player.placar;
 import static com.torrevex.voufbiblico.Player.tap;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class principalTest {
 
     private static principal menu() {
-        return open(principal.class);
+        return open(principal.class).get();
     }
 
     /** Plays the mode on that button, answering rightly the given number of times, then leaves. */
@@ -35,7 +36,7 @@ public class principalTest {
         tap(menu, mode);
         jogonormal game = Player.<jogonormal>open(shadowOf(menu).getNextStartedActivity()).get();
         for (int i = 0; i < rightAnswers; i++) {
-            tap(game, game.resp.equals("v") ? R.string.verdadeiro : R.string.falso);
+            answer(game, true);
             tap(game, R.string.proxima);
         }
         game.onBackPressed();
@@ -45,7 +46,7 @@ public class principalTest {
     @Test
     public void eachModeKeepsItsBestScoreAndTheMenuShowsItOnReturn() {
         placar().edit().putInt("facil", 3).apply();
-        ActivityController<principal> controller = Player.open(new Intent(RuntimeEnvironment.getApplication(), principal.class));
+        ActivityController<principal> controller = open(principal.class);
         principal menu = controller.get();
         assertEquals("3", menu.facil.getText().toString());
         assertEquals("0", menu.medio.getText().toString());
