@@ -2,17 +2,14 @@
 // a circle whose filled sector shrinks as the time runs out.
 package com.github.anastr.flattimelib;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 
 import com.github.anastr.flattimelib.intf.OnTimeFinish;
 
@@ -29,7 +26,7 @@ public class CountDownTimerView extends View {
     private float remaining = 1f;
     /** SUCCESS_COLOR or FAILURE_COLOR once stopped by success() or failure(), else 0. */
     private int stateColor;
-    private ValueAnimator animator;
+    private CountDownTimer counting;
     private OnTimeFinish onTimeFinish;
 
     public CountDownTimerView(Context context) {
@@ -59,34 +56,30 @@ public class CountDownTimerView extends View {
         this.onTimeFinish = onTimeFinish;
     }
 
-    /** Counts down from millis; onFinish is called when it reaches zero unless stopped first. */
-    public void start(long millis) {
+    /**
+     * Counts down from millis on the main looper's clock, ticking a few times a second; onFinish
+     * is called when it reaches zero unless stopped first.
+     */
+    public void start(final long millis) {
         stop(0);
         remaining = 1f;
-        final ValueAnimator counting = ValueAnimator.ofFloat(1f, 0f);
-        animator = counting;
-        counting.setDuration(millis);
-        counting.setInterpolator(new LinearInterpolator());
-        counting.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        counting = new CountDownTimer(millis, 250) {
             @Override
-            public void onAnimationUpdate(ValueAnimator animation) {
-                remaining = (float) animation.getAnimatedValue();
+            public void onTick(long millisUntilFinished) {
+                remaining = (float) millisUntilFinished / millis;
                 invalidate();
             }
-        });
-        counting.addListener(new AnimatorListenerAdapter() {
+
             @Override
-            public void onAnimationEnd(Animator animation) {
-                // A countdown that was stopped or replaced has no say any more.
-                if (animator == counting) {
-                    animator = null;
-                    if (onTimeFinish != null) {
-                        onTimeFinish.onFinish();
-                    }
+            public void onFinish() {
+                counting = null;
+                remaining = 0f;
+                invalidate();
+                if (onTimeFinish != null) {
+                    onTimeFinish.onFinish();
                 }
             }
-        });
-        counting.start();
+        }.start();
     }
 
     public void success() {
@@ -98,10 +91,9 @@ public class CountDownTimerView extends View {
     }
 
     private void stop(int color) {
-        ValueAnimator running = animator;
-        animator = null;
-        if (running != null) {
-            running.cancel();
+        if (counting != null) {
+            counting.cancel();
+            counting = null;
         }
         stateColor = color;
         invalidate();

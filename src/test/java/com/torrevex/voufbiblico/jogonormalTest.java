@@ -12,7 +12,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -37,15 +36,6 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class jogonormalTest {
 
-    /**
-     * Starts a game with animations off, as UI tests run on a phone: Robolectric moves its clock
-     * on with each frame, so the clock view's 60 s animation would use up each question's time.
-     */
-    private static <T extends jogonormal> T start(Class<T> game) {
-        ValueAnimator.setDurationScale(0);
-        return open(game).get();
-    }
-
     private static void loseEveryLife(jogonormal game) {
         for (int lives = game.vidas; lives > 0; lives--) {
             tap(game, R.string.proxima);
@@ -63,7 +53,7 @@ public class jogonormalTest {
 
     @Test
     public void aGameStartsWithFiveLivesAndTheClockRunningAndShowsAll2000QuestionsBeforeAnyAgain() {
-        jogonormal game = start(jogonormal.class);
+        jogonormal game = open(jogonormal.class).get();
         assertEquals(5, game.vidas);
         assertEquals(R.drawable.vidas5, drawn(game.i_vidas.getDrawable()));
         assertEquals("0", text(game.t_pontos));
@@ -84,7 +74,7 @@ public class jogonormalTest {
 
     @Test
     public void aRightAnswerShowsTheGreenPanelAndScoresThenNextBringsAnotherQuestion() {
-        jogonormal game = start(jogonormal.class);
+        jogonormal game = open(jogonormal.class).get();
         String question = text(game.perg);
         String ref = game.ref;
 
@@ -110,7 +100,7 @@ public class jogonormalTest {
 
     @Test
     public void aWrongAnswerOr61SecondsWithoutOneShowTheRedPanelAndCostALife() {
-        jogonormal game = start(jogonormal.class);
+        jogonormal game = open(jogonormal.class).get();
 
         answer(game, false);
         assertEquals(R.drawable.arredondado3, drawn(game.fundofrase.getBackground()));
@@ -138,12 +128,12 @@ public class jogonormalTest {
     public void soundsPlayUnlessTheSavedAudioIs2() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
 
-        jogonormal firstRun = start(jogonormal.class);
+        jogonormal firstRun = open(jogonormal.class).get();
         answer(firstRun, true);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(firstRun.mp).getState());
 
         placar().edit().putInt("audio", 2).apply();
-        jogonormal silent = start(jogonormal.class);
+        jogonormal silent = open(jogonormal.class).get();
         answer(silent, true);
         tap(silent, R.string.proxima);
         assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(silent.mp).getState());
@@ -151,7 +141,7 @@ public class jogonormalTest {
 
     @Test
     public void losingEveryLifeOffersOneVideoForThreeMoreLivesThenEndsTheGame() {
-        jogonormal game = start(jogonormal.class);
+        jogonormal game = open(jogonormal.class).get();
         answer(game, true);
         loseEveryLife(game);
         assertEquals(1, placar().getInt("facil", 0));
@@ -183,7 +173,7 @@ public class jogonormalTest {
 
     @Test
     public void decliningTheVideoCountsTheScoreUpThenSharesItAndGoesBackToTheMenu() {
-        jogonormal game = start(jogonormal.class);
+        jogonormal game = open(jogonormal.class).get();
         answer(game, true);
         tap(game, R.string.proxima);
         answer(game, true);
@@ -215,7 +205,7 @@ public class jogonormalTest {
 
     @Test
     public void backAsksFirstThenSavesAndLeavesAfterTheExitAd() {
-        jogonormal game = start(jogonormal.class);
+        jogonormal game = open(jogonormal.class).get();
         answer(game, true);
 
         game.onBackPressed();
