@@ -238,6 +238,12 @@ public class jogonormal extends Activity{
     @Override
     public void onDestroy() {
     super.onDestroy();
+    timer.cancel();
+    timer2.cancel();
+    if (mp != null) {
+        mp.release();
+        mp = null;
+    }
     }
 
     public void quervideo(){
@@ -288,6 +294,8 @@ public class jogonormal extends Activity{
                     });
                 } else {
                     Log.d("ContentValues", "The rewarded ad wasn't ready yet.");
+                    fimjogo.setVisibility(View.VISIBLE);
+                    timer.start();
                 }
 
                 dialog.dismiss();
@@ -18311,8 +18319,8 @@ public void perg1803() {
             mp.reset();
             mp.release();
             mp = null;
-            mp = MediaPlayer.create(this,sound);
         }
+        mp = MediaPlayer.create(this,sound);
         // MediaPlayer.create returns null when the sound cannot be prepared, so start is only
         // called on a real player.
         if(mp != null){

@@ -28,6 +28,7 @@ public class splash extends Activity {
     SharedPreferences dados;
     InterstitialAd interstitialFIM;
     Intent mainIntent;
+    Handler myHandler;
     private FirebaseAnalytics mFirebaseAnalytics;
 
 
@@ -66,7 +67,7 @@ public class splash extends Activity {
 
         ocultar();
 
-            Handler myHandler = new Handler();
+            myHandler = new Handler();
 
             // If the Application is not vouf, the main screen opens at once; otherwise it opens
             // only from the ad-complete callback, so that callback must always fire or the splash
@@ -134,4 +135,11 @@ public class splash extends Activity {
 
 
         }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash that is recreated within the delay leaves the main screen to its new instance.
+        myHandler.removeCallbacksAndMessages(null);
+    }
 }

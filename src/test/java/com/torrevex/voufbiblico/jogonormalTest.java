@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -125,10 +126,10 @@ public class jogonormalTest {
     }
 
     @Test
-    public void soundsPlayUnlessTheSavedAudioIs2() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-
+    public void soundsPlayUnlessTheSavedAudioIs2EvenAfterTheFirstPlayerCouldNotBeMade() {
         jogonormal firstRun = open(jogonormal.class).get();
+        assertNull(firstRun.mp);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         answer(firstRun, true);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(firstRun.mp).getState());
 
@@ -169,6 +170,20 @@ public class jogonormalTest {
         assertEquals(5, game.vidas);
         assertEquals("0", text(game.t_pontos));
         assertEquals("1/2000", text(game.q_perg));
+    }
+
+    @Test
+    public void acceptingTheVideoBeforeItHasLoadedShowsTheEndScreen() {
+        jogonormal game = Robolectric.buildActivity(jogonormal.class).create().start().resume().get();
+        answer(game, true);
+        loseEveryLife(game);
+
+        Dialog offer = ShadowDialog.getLatestDialog();
+        offer.findViewById(R.id.simA).performClick();
+        assertFalse(offer.isShowing());
+        assertEquals(View.VISIBLE, game.fimjogo.getVisibility());
+        waitFor(100);
+        assertEquals("1", text(game.t_pontos2));
     }
 
     @Test

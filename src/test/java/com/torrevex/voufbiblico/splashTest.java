@@ -23,12 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 /**
  * Starts the app as Android would and prints the screen it lands on; README's start command runs
- * this test alone.
+ * this class alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class splashTest {
@@ -57,6 +58,18 @@ public class splashTest {
         Activity shown = Robolectric.buildActivity(principal.class, next).setup().get();
         System.out.println("On screen: " + shown.getClass().getSimpleName());
         print(shown.getWindow().getDecorView());
+    }
+
+    @Test
+    public void aSplashRecreatedDuringItsSixSecondsOpensPrincipalOnce() {
+        vouf app = (vouf) RuntimeEnvironment.getApplication();
+        ActivityController<splash> turned = Robolectric.buildActivity(splash.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        turned.recreate();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertEquals(principal.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     private static void print(View view) {
