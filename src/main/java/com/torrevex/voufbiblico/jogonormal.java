@@ -170,13 +170,13 @@ public class jogonormal extends Activity{
                     @Override
                     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
-                        Log.d("ContentValues", "Ad was loaded.");
+                        Log.d(TAG, "Ad was loaded.");
 
                             mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
-                                    Log.d("ContentValues", "Ad was dismissed.");
+                                    Log.d(TAG, "Ad was dismissed.");
                                     mRewardedAd = null;
                                 }
 
@@ -207,7 +207,7 @@ public class jogonormal extends Activity{
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.d("ContentValues", loadAdError.getMessage());
+                        Log.d(TAG, loadAdError.getMessage());
                         mRewardedAd = null;
                     }
                 });
@@ -293,7 +293,7 @@ public class jogonormal extends Activity{
                         }
                     });
                 } else {
-                    Log.d("ContentValues", "The rewarded ad wasn't ready yet.");
+                    Log.d(TAG, "The rewarded ad wasn't ready yet.");
                     fimjogo.setVisibility(View.VISIBLE);
                     timer.start();
                 }
@@ -18417,7 +18417,7 @@ public void perg1803() {
         // Keeps only the best score under the key chave. The stored default is 0, so a first
         // game only writes when it scores above zero. A lower or equal score never replaces the
         // stored one.
-        SharedPreferences prefs = getSharedPreferences("placarVouS_Biblico", 0);
+        SharedPreferences prefs = getSharedPreferences("placarVouS_Biblico", MODE_PRIVATE);
         int placar = prefs.getInt(chave, 0);
 
         if (placar < pontos) {
