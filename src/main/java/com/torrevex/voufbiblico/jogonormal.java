@@ -76,7 +76,7 @@ public class jogonormal extends Activity{
     final MyCounter timer = new MyCounter(9999, 1);
     private RewardedAd mRewardedAd;
 
-    private AdView MadView;
+    private AdView mAdView;
     private LinearLayout adContainerView;
 
     @Override
@@ -98,19 +98,19 @@ public class jogonormal extends Activity{
 
         AdSize adSize = getAdSize();
 
-        RelativeLayout l = findViewById(R.id.adViewer);
+        RelativeLayout adViewer = findViewById(R.id.adViewer);
 
         adContainerView = findViewById(R.id.adView);
         // The banner container is 10 dp taller than the adaptive banner, converted to pixels.
-        l.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight()+10)));
+        adViewer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dpToPx(adSize.getHeight()+10)));
 
-        MadView = new AdView(this);
+        mAdView = new AdView(this);
 
-        RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) l.getLayoutParams();
+        RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
         lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-        MadView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adContainerView.addView(MadView);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adContainerView.addView(mAdView);
         loadBanner();
 
         fundo = (RelativeLayout) findViewById(R.id.dialogo);
@@ -161,10 +161,10 @@ public class jogonormal extends Activity{
 
         loadAdFIM();
         loadAdSAIR();
-        loadReawarded();
+        loadRewarded();
     }
 
-    public void loadReawarded(){
+    public void loadRewarded(){
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID",
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
@@ -644,7 +644,7 @@ public class jogonormal extends Activity{
             loadAdFIM();
         }
         if (mRewardedAd == null) {
-            loadReawarded();
+            loadRewarded();
         }
 
         // Re-enables the one video offer for the new game.
@@ -18444,11 +18444,11 @@ public void perg1803() {
         // The adaptive size has to be set on the AdView before loadAd is called.
         AdSize adSize = getAdSize();
         // Set the adaptive ad size on the ad view.
-        MadView.setAdSize(adSize);
+        mAdView.setAdSize(adSize);
 
 
         // Start loading the ad in the background.
-        MadView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
     }
 
     private AdSize getAdSize() {

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 
 public class principal extends Activity {
     ImageView som;
-    private AdView MadView;
+    private AdView mAdView;
     private LinearLayout adContainerView;
     TextView facil, medio, dificil;
     private AlertDialog alerta;
@@ -48,7 +48,7 @@ public class principal extends Activity {
 
         AdSize adSize = getAdSize();
 
-        RelativeLayout length = (RelativeLayout) findViewById(R.id.adViewer);
+        RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
         adContainerView = (LinearLayout) findViewById(R.id.adView);
 
 
@@ -58,15 +58,15 @@ public class principal extends Activity {
                 dpToPx(adSize.getHeight()+10));
 
 
-        length.setLayoutParams(params);
+        adViewer.setLayoutParams(params);
 
-            MadView = new AdView(this);
-            // These are the params just set on length, so the bottom rule lands on the same
+            mAdView = new AdView(this);
+            // These are the params just set on adViewer, so the bottom rule lands on the same
             // object.
-            RelativeLayout.LayoutParams paramsView = (RelativeLayout.LayoutParams) length.getLayoutParams();
+            RelativeLayout.LayoutParams paramsView = (RelativeLayout.LayoutParams) adViewer.getLayoutParams();
             paramsView.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            MadView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-            adContainerView.addView(MadView);
+            mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            adContainerView.addView(mAdView);
             loadBanner();
 
         facil = (TextView) findViewById(R.id.pontosFacil);
@@ -259,9 +259,9 @@ public class principal extends Activity {
         AdSize adSize = getAdSize();
 
         // The size must be set before loadAd is called.
-        MadView.setAdSize(adSize);
+        mAdView.setAdSize(adSize);
 
-        MadView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
     }
 
     private AdSize getAdSize() {
