@@ -113,11 +113,11 @@ public class jogonormal extends Activity{
         adContainerView.addView(mAdView);
         loadBanner();
 
-        fundo = (RelativeLayout) findViewById(R.id.dialogo);
+        fundo = findViewById(R.id.dialogo);
         fundo.setBackgroundColor(getColorWithAlpha(Color.BLACK,0.8f));
         fundo.setVisibility(View.GONE);
 
-        fimjogo = (RelativeLayout) findViewById(R.id.dialogoFIM);
+        fimjogo = findViewById(R.id.dialogoFIM);
         fimjogo.setBackgroundColor(getColorWithAlpha(Color.BLACK,0.8f));
         fimjogo.setVisibility(View.GONE);
 
@@ -132,8 +132,8 @@ public class jogonormal extends Activity{
             }
         });
 
-        rostofim = (ImageView) findViewById(R.id.rosto);
-        i_vidas = (ImageView) findViewById(R.id.imageView5);
+        rostofim = findViewById(R.id.rosto);
+        i_vidas = findViewById(R.id.imageView5);
 
         desc = findViewById(R.id.desc);
         desc2 = findViewById(R.id.desc2);
@@ -257,10 +257,10 @@ public class jogonormal extends Activity{
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.sair);
 
-        Button simv = (Button) dialog.findViewById(R.id.simA);
-        Button nao = (Button) dialog.findViewById(R.id.naoA);
-        TextView encerra = (TextView) dialog.findViewById(R.id.encerra);
-        TextView encerrar = (TextView) dialog.findViewById(R.id.encerrar);
+        Button simv = dialog.findViewById(R.id.simA);
+        Button nao = dialog.findViewById(R.id.naoA);
+        TextView encerra = dialog.findViewById(R.id.encerra);
+        TextView encerrar = dialog.findViewById(R.id.encerrar);
 
         encerra.setText(R.string.vidas);
         encerrar.setText(R.string.vidasfacil);
@@ -271,8 +271,7 @@ public class jogonormal extends Activity{
             public void onClick(View view) {
 
                 if (mRewardedAd != null) {
-                    Activity activityContext = jogonormal.this;
-                    mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                    mRewardedAd.show(jogonormal.this, new OnUserEarnedRewardListener() {
 
                         @Override
                         public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
@@ -484,15 +483,13 @@ public class jogonormal extends Activity{
     }
 
     public static int getColorWithAlpha(int color, float ratio) {
-        int newColor = 0;
         // Scales only the alpha channel and keeps RGB. For example, BLACK with 0.8 gives alpha
         // round(255*0.8)=204, which is 0xCC000000.
         int alpha = Math.round(Color.alpha(color) * ratio);
         int r = Color.red(color);
         int g = Color.green(color);
         int b = Color.blue(color);
-        newColor = Color.argb(alpha, r, g, b);
-        return newColor;
+        return Color.argb(alpha, r, g, b);
     }
 
     public void escolhe_desenhoGANHOU(){
@@ -18475,8 +18472,7 @@ public void perg1803() {
      */
     public static int dpToPx(int dp) {
         float density = Resources.getSystem().getDisplayMetrics().density;
-        int px = (int) (dp * density);
-        return px;
+        return (int) (dp * density);
     }
 
     public void ocultar (){

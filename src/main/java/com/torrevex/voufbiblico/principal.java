@@ -48,8 +48,8 @@ public class principal extends Activity {
 
         AdSize adSize = getAdSize();
 
-        RelativeLayout adViewer = (RelativeLayout) findViewById(R.id.adViewer);
-        adContainerView = (LinearLayout) findViewById(R.id.adView);
+        RelativeLayout adViewer = findViewById(R.id.adViewer);
+        adContainerView = findViewById(R.id.adView);
 
 
         // The container is the banner height plus 10 dp, in pixels; for example, a 50 dp banner at
@@ -69,10 +69,10 @@ public class principal extends Activity {
             adContainerView.addView(mAdView);
             loadBanner();
 
-        facil = (TextView) findViewById(R.id.pontosFacil);
-        medio = (TextView) findViewById(R.id.pontosMedio);
-        dificil = (TextView) findViewById(R.id.pontosDificil);
-        som = (ImageView) findViewById(R.id.imageView2);
+        facil = findViewById(R.id.pontosFacil);
+        medio = findViewById(R.id.pontosMedio);
+        dificil = findViewById(R.id.pontosDificil);
+        som = findViewById(R.id.imageView2);
 
         // Every stored value except 2, including the default 0 on first run, shows bt2a; only 2
         // shows bt2b.
