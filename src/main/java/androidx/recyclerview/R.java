@@ -59,11 +59,7 @@ public final class R {
 
     public static final int spanCount = 2130903511;
     public static final int stackFromEnd = 2130903522;
-    public static final int recyclerViewStyle;
-
-    static {
-      recyclerViewStyle = 2130903480;
-    }
+    public static final int recyclerViewStyle = 2130903480;
 
     private attr() {}
   }
