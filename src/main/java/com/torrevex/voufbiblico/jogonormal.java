@@ -50,6 +50,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+/**
+ * Activity that keeps the per-game state: the score, the question count, the numbers already
+ * drawn, and two timers that restart with each question.
+ */
 public class jogonormal extends Activity{
 
    List<Integer> recentResultsDesenhoGANHOU;
@@ -664,10 +668,6 @@ public class jogonormal extends Activity{
         escolhe_pergunta();
     }
 
-/**
- * Activity that keeps the per-game state: the score, the question count, the numbers already
- * drawn, and two timers that restart with each question.
- */
 
     /**
      * Shows progress as pergunta/totalPerguntas.
@@ -7595,21 +7595,13 @@ public class jogonormal extends Activity{
 	    ref=getString(R.string.pergunta131c);
 	}
 
-	/**
-	 * perg132 is the highest question method in this class. The methods cover 1 to 132 with no
-	 * gaps. Anything that picks a question by number must stay in that range, and adding a
-	 * question 133 takes both a new method and three new string resources with the pergunta133
-	 * prefix.
-	 */
 	public void perg132() {
 	    perg.setText(R.string.pergunta132a);
 	    resp=getString(R.string.pergunta132b);
 	    ref=getString(R.string.pergunta132c);
 	}
 
-// Handlers that set the question text, response and reference for questions 133 through 264.
 
-	// Question textbox and answer/reference strings shared across question handlers
 
 	/**
 	 * Every handler follows one naming rule. The number in the method name picks three strings
@@ -8418,10 +8410,6 @@ public class jogonormal extends Activity{
 		ref = getString(R.string.pergunta263c);
 	}
 
-	/**
-	 * This is the last handler in the class, so a caller that chooses a number outside 133 through
-	 * 264 finds no handler here.
-	 */
 	public void perg264() {
 		perg.setText(R.string.pergunta264a);
 		resp = getString(R.string.pergunta264b);
@@ -9252,12 +9240,6 @@ public class jogonormal extends Activity{
         ref = getString(R.string.pergunta395c);
 	}
 	
-	/**
-	 * This is the last question in the range: perg265 through perg396 makes 132 methods. Adding
-	 * question 397 takes three string resources named pergunta397a, pergunta397b and pergunta397c,
-	 * plus a method in the same shape. If any one of the three resources is absent, the new method
-	 * does not compile.
-	 */
 	public void perg396(){
 		// As in every method here, the question text goes straight to the view. Only the response
 		// and reference strings are kept in fields for later use by other code in the activity.
@@ -9270,7 +9252,6 @@ public class jogonormal extends Activity{
         ref = getString(R.string.pergunta396c);
 	}
 
-// Handlers that load the question text, answer and reference for questions 397 to 528.
 
 	/**
 	 * Holds the resolved text of the "b" resource, not its id, so callers read the string itself.
@@ -9294,12 +9275,11 @@ public class jogonormal extends Activity{
 	
 	
 	/**
-	 * This is the first of 132 handlers, covering 397 through 528 (528 - 397 + 1). Each one
-	 * follows one pattern: pergN shows perguntaNa and stores perguntaNb in resp and perguntaNc in
-	 * ref. For example, perg450 uses pergunta450a, pergunta450b and pergunta450c. The number must
-	 * match across the method name and all three resource names. A copied handler with one suffix
-	 * left at another number would show one question but store another question's answer or
-	 * reference, with no error at build or run time.
+	 * Each handler follows one pattern: pergN shows perguntaNa and stores perguntaNb in resp and
+	 * perguntaNc in ref. For example, perg450 uses pergunta450a, pergunta450b and pergunta450c. The
+	 * number must match across the method name and all three resource names. A copied handler with
+	 * one suffix left at another number would show one question but store another question's answer
+	 * or reference, with no error at build or run time.
 	 */
 	public void perg397() {
 		// setText(int) gives the view the resource id, and the view loads it through getText. Any
@@ -10102,12 +10082,6 @@ public class jogonormal extends Activity{
 		ref = getString(R.string.pergunta527c);
 	}
 	
-	/**
-	 * This is the last handler in the range. Adding question 529 means adding a perg529 method
-	 * after this one in the same three-step order, plus string resources pergunta529a,
-	 * pergunta529b and pergunta529c. Any range mentioned in the class comment then needs to change
-	 * as well.
-	 */
 	public void perg528(){
 		perg.setText(R.string.pergunta528a);
 		resp = getString(R.string.pergunta528b);
@@ -10662,11 +10636,6 @@ public class jogonormal extends Activity{
 		perg.setText(R.string.pergunta659a);
 		resp=getString(R.string.pergunta659b);
 		ref=getString(R.string.pergunta659c);}
-	/**
-	 * The numbered methods run without gaps from perg529 to perg660, which gives 660 - 529 + 1 =
-	 * 132 questions. Each number has its own method, so choosing a question by number needs a
-	 * mapping from that number to one of these names.
-	 */
 	public void perg660(){
 		perg.setText(R.string.pergunta660a);
 		resp=getString(R.string.pergunta660b);
@@ -10675,13 +10644,11 @@ public class jogonormal extends Activity{
 /**
  * Holds the state of the current question in the normal game. The question text goes to the perg
  * view, its answer to resp and its reference to ref. Every pergNNN method below follows one
- * pattern, numbered 661 through 792 with no gaps. Each one overwrites all three values, so only
- * the last question loaded is kept and nothing here records earlier ones.
+ * pattern. Each one overwrites all three values, so only the last question loaded is kept and
+ * nothing here records earlier ones.
  */
     
-    // atividade do jogo normal
 
-    // Variaveis do Layout
     
     
     /**
@@ -11493,10 +11460,6 @@ public void perg791() {
    	ref = getString(R.string.pergunta791c);
 }	
 
-/**
- * Highest question loaded by this class. No method here picks among the numbers, so whatever
- * chooses a question has to stay within 661 to 792 to reach one of these methods.
- */
 public void perg792() {
 	perg.setText(R.string.pergunta792a);
    	resp = getString(R.string.pergunta792b);
@@ -11505,10 +11468,10 @@ public void perg792() {
 
 /**
  * Each pergNNN method below loads one entry from string resources into the same three fields, so
- * only the values from the most recent call survive. Nothing here keeps a list or index of
- * entries; the numbers 793 to 924 exist only in method and resource names. Adding an entry means
- * adding a method plus three string resources sharing its number with the a, b and c suffixes,
- * otherwise R.string has no such field and the build fails.
+ * only the values from the most recent call survive. Nothing here keeps a list or index of entries;
+ * the numbers exist only in method and resource names. Adding an entry means adding a method plus
+ * three string resources sharing its number with the a, b and c suffixes, otherwise R.string has no
+ * such field and the build fails.
  */
 
 	
@@ -11766,10 +11729,6 @@ public void perg792() {
 		ref=getString(R.string.pergunta831c);		
 	}
 
-	/**
-	 * The blank lines before some methods in this run carry no meaning. Every number from 793 to
-	 * 924 has exactly one method, and each method follows the same a, b, c order.
-	 */
 	public void perg832(){
 		perg.setText(R.string.pergunta832a);
 		resp=getString(R.string.pergunta832b);
@@ -12324,11 +12283,6 @@ public void perg792() {
 		ref=getString(R.string.pergunta923c);		
 	}
 	
-	/**
-	 * Last method of the run that starts at perg793. Like the others, it overwrites all three
-	 * values and has no memory of which entry came before it. Calling it twice in a row gives the
-	 * same result as calling it once.
-	 */
 	public void perg924(){
 		perg.setText(R.string.pergunta924a);
 		resp=getString(R.string.pergunta924b);
@@ -12339,11 +12293,10 @@ public void perg792() {
 // stores its answer and reference from the string resources.
 
 	/**
-	 * Loads question 925, the lowest number here. Each question's three resources share one number
-	 * and differ only by suffix: a is the question text, b the answer and c the reference. To add
-	 * a question, add all three string resources and a method that uses the same number in all
-	 * three places. A reference to an id that does not exist fails at compile time, not at run
-	 * time.
+	 * Loads question 925. Each question's three resources share one number and differ only by
+	 * suffix: a is the question text, b the answer and c the reference. To add a question, add all
+	 * three string resources and a method that uses the same number in all three places. A
+	 * reference to an id that does not exist fails at compile time, not at run time.
 	 */
 	public void perg925(){
 		// The view is updated before the two strings are read, and every method below keeps this
@@ -12999,10 +12952,6 @@ public void perg792() {
 		 resp=getString(R.string.pergunta1052b); 
 		 ref=getString(R.string.pergunta1052c);
 	}
-		/**
-		 * This is the highest number here. The numbers run without gaps from 925 to 1053, which
-		 * makes 129 methods, and no method exists for a number outside that range.
-		 */
 		public void perg1053(){
 		perg.setText(R.string.pergunta1053a); 
 		 resp=getString(R.string.pergunta1053b); 
@@ -13013,11 +12962,10 @@ public void perg792() {
 
 
     /**
-     * Questions 1054 through 1178 sit here in one unbroken run of 125 methods, all built the same
-     * way. For perg1054 the ids are pergunta1054a (the text shown), pergunta1054b (stored in resp)
-     * and pergunta1054c (stored in ref). The number in a method's name must match the number in
-     * all three of its ids. Otherwise the screen shows one question while resp and ref hold
-     * another question's answer and reference.
+     * The pergNNNN methods are all built the same way. For perg1054 the ids are pergunta1054a (the
+     * text shown), pergunta1054b (stored in resp) and pergunta1054c (stored in ref). The number in
+     * a method's name must match the number in all three of its ids. Otherwise the screen shows one
+     * question while resp and ref hold another question's answer and reference.
      */
     public void perg1054() {
         // The text goes on screen before resp and ref are read. If this call throws, the method
@@ -13768,11 +13716,6 @@ public void perg792() {
         ref = getString(R.string.pergunta1177c);
     }
 
-    /**
-     * Any method added after this one needs all three strings defined for its number. R.string has
-     * a field only for each existing resource, so a missing one stops the build rather than
-     * failing at run time.
-     */
     public void perg1178() {
         perg.setText(R.string.pergunta1178a);
         resp = getString(R.string.pergunta1178b);
@@ -14417,10 +14360,6 @@ public void perg792() {
 		resp = getString(R.string.pergunta1302b);
 		ref = getString(R.string.pergunta1302c);
 	}
-	/**
-	 * This is the last method in the numbered run. A new entry needs its own method with the same
-	 * three assignments in the same order.
-	 */
 	public void perg1303(){
 		perg.setText(R.string.pergunta1303a);
 		resp = getString(R.string.pergunta1303b);
@@ -15078,11 +15017,6 @@ public void perg792() {
 		resp = getString(R.string.pergunta1427b);
 		ref = getString(R.string.pergunta1427c);}
 
-	/**
-	 * The methods in this class cover 1304 to 1428 with no gaps, 125 in all. A caller that picks
-	 * one by number has to stay inside that range, because this class has no method for any other
-	 * number.
-	 */
 	public void perg1428(){
 		perg.setText(R.string.pergunta1428a);
 		resp = getString(R.string.pergunta1428b);
@@ -15718,10 +15652,10 @@ public void perg792() {
 
 
     /**
-     * Every method from here to perg1678 has the same shape. Suffix a goes to the screen, suffix b
-     * into resp and suffix c into ref, and all three share the method's number. A new question
-     * needs all three string resources with its number, or R.string has no such field and the
-     * class does not compile.
+     * Every pergNNNN method has the same shape. Suffix a goes to the screen, suffix b into resp and
+     * suffix c into ref, and all three share the method's number. A new question needs all three
+     * string resources with its number, or R.string has no such field and the class does not
+     * compile.
      */
     public void perg1554() {
         // The view is updated before the two loads. If this call throws, resp and ref still hold
@@ -16480,11 +16414,6 @@ public void perg792() {
         ref = getString(R.string.pergunta1677c);
     }
 
-    /**
-     * Last of a contiguous run. The numbers go from 1554 to 1678 with none skipped, which makes
-     * 1678 − 1554 + 1 = 125 questions in this class. A number outside that range has no method
-     * here.
-     */
     public void perg1678() {
         perg.setText(R.string.pergunta1678a);
         // Same as the other methods: resp and ref keep whatever this call loads until another
@@ -16497,11 +16426,10 @@ public void perg792() {
 
 
 /**
- * These methods cover numbers 1679 through 1803 with no gaps, 125 in all. Each uses its own number
- * in all three keys: suffix a is the question text, b the response and c the reference. If one key
- * in a body is given a different number from the other two, the screen shows one question while
- * resp and ref hold another's answer. The methods return nothing, so callers read the results from
- * the resp and ref fields.
+ * Each pergNNNN method uses its own number in all three keys: suffix a is the question text, b the
+ * response and c the reference. If one key in a body is given a different number from the other
+ * two, the screen shows one question while resp and ref hold another's answer. The methods return
+ * nothing, so callers read the results from the resp and ref fields.
  */
 public void perg1679() {
 	// The question is shown before the two fields are loaded, so if this line throws, resp and ref
@@ -16519,9 +16447,8 @@ public void perg1679() {
 }
 
 /**
- * This body matches perg1679 apart from the number, and the same pattern repeats up to perg1803. A
- * change to one body must be repeated in every other, or questions will behave differently
- * depending on their number.
+ * This body matches perg1679 apart from the number. A change to one body must be repeated in every
+ * other, or questions will behave differently depending on their number.
  */
 public void perg1680() {
 	perg.setText(R.string.pergunta1680a);
@@ -17261,11 +17188,6 @@ public void perg1802() {
     ref = getString(R.string.pergunta1802c);		
 }
 
-/**
- * This is the highest number here. Adding a question after it needs new string resources with the
- * a, b and c suffixes as well as a new method. An R.string constant exists only for a declared
- * resource, so a missing key fails at compile time, not at run time.
- */
 public void perg1803() {
 	perg.setText(R.string.pergunta1803a);
     resp = getString(R.string.pergunta1803b);
@@ -17279,11 +17201,11 @@ public void perg1803() {
 		
 	
 	/**
-	 * All methods in this run follow one rule: the question number in the method name matches the
+	 * All pergNNNN methods follow one rule: the question number in the method name matches the
 	 * number in all three resource names it reads. Resource suffix a is the text shown, b is the
-	 * answer and c is the reference. The numbers run from 1804 to 1928 with no gap. A new question
-	 * needs all three string resources under its number, because R fields exist only for resources
-	 * that are defined, and a missing one stops the build rather than failing at run time.
+	 * answer and c is the reference. A new question needs all three string resources under its
+	 * number, because R fields exist only for resources that are defined, and a missing one stops
+	 * the build rather than failing at run time.
 	 */
 	public void perg1804(){
 		// The view is set first, so if perg is null the call fails here, before resp and ref
@@ -18163,11 +18085,6 @@ public void perg1803() {
 
 	}
 	
-	/**
-	 * Last method of the run. Its body keeps the same three-step order as perg1804: view first,
-	 * then answer, then reference. Any question added after 1928 should keep that order, so that
-	 * the null-view case above leaves the previous answer and reference together.
-	 */
 	public void perg1928(){
 		perg.setText(R.string.pergunta1928a);
 		resp = getString(R.string.pergunta1928b);
